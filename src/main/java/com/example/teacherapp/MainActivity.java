@@ -1,0 +1,75 @@
+package com.example.teacherapp;
+
+import android.os.Bundle;
+
+import io.flutter.embedding.android.e_2;
+
+import j.y;
+
+import l.a.a.j_2;
+
+/**
+ * Activity that starts an update check on launch; the check ends early while the update URL is
+ * empty.
+ */
+public final class MainActivity extends e_2 {
+
+    public static final l.a.a.e_2 getLogger(MainActivity activity) {
+        return activity.logger;
+    }
+
+    private final l.a.a.e_2 logger;
+
+    {
+        this.logger = j_2.a("HomeActivity");
+    }
+
+    /**
+     * When silent is true, the "already latest" and error toasts are suppressed; the update dialog
+     * still appears.
+     */
+    public final void checkForUpdate(boolean silent) {
+        final String currentVersion = getVersionName();
+        l.a.a.j_2.a(this.logger, "current app version = " + currentVersion, null, 2, null);
+        final i.p.b.j_2<String> urlRef = new i.p.b.j_2<String>();
+        urlRef.e = "";
+        // No update URL is set, so the check stops here
+        if (urlRef.e.length() == 0) {
+            return;
+        }
+        final y client = new y();
+
+        // The request runs through CheckUpdate; its results come back to this activity as
+        // UpdatePrompt or ErrorHandler.
+        l.a.a.f_2.a(this, null, new CheckUpdate(this, urlRef, client, currentVersion, silent), 1, null);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Checks quietly on start, so a failed check shows no toast.
+        checkForUpdate(true);
+    }
+
+    public final String getVersionName() {
+        String versionName;
+        try {
+            versionName = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+
+        // Fails if versionName is null, so callers always get a non-null string.
+        i.p.b.f_2.b(versionName, "packageManager.getPackag…ckageName, 0).versionName");
+        return versionName;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
