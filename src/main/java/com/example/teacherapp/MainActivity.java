@@ -32,8 +32,8 @@ public final class MainActivity extends e_2 {
         final String currentVersion = getVersionName();
         l.a.a.j_2.a(this.logger, "current app version = " + currentVersion, null, 2, null);
         final i.p.b.j_2<String> urlRef = new i.p.b.j_2<String>();
-        urlRef.e = "";
-        // No update URL is set, so the check stops here
+        urlRef.e = getPreferences(MODE_PRIVATE).getString("update_url", "");
+        // While no update URL is set, the check stops here
         if (urlRef.e.length() == 0) {
             return;
         }
