@@ -25,6 +25,6 @@ public final class f_2 {
     }
 
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return java.util.Objects.equals(first, second);
     }
 }
