@@ -5,19 +5,19 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import i.p.a.b;
+import kotlin.jvm.functions.Function1;
 
 public final class a<D extends DialogInterface> {
     a(Context context) {
         this.builder = new AlertDialog.Builder(context);
     }
 
-    public void a(int textRes, final b onClick) {
-        builder.setPositiveButton(textRes, (dialog, which) -> onClick.a(dialog));
+    public void a(int textRes, final Function1 onClick) {
+        builder.setPositiveButton(textRes, (dialog, which) -> onClick.invoke(dialog));
     }
 
-    public void b(int textRes, final b onClick) {
-        builder.setNegativeButton(textRes, (dialog, which) -> onClick.a(dialog));
+    public void b(int textRes, final Function1 onClick) {
+        builder.setNegativeButton(textRes, (dialog, which) -> onClick.invoke(dialog));
     }
 
     @SuppressWarnings("unchecked")

@@ -4,13 +4,13 @@ package l.a.a;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import i.p.a.b;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static a<DialogInterface> a(Context context, CharSequence title, CharSequence message, b init) {
+    public static a<DialogInterface> a(Context context, CharSequence title, CharSequence message, Function1 init) {
         a<DialogInterface> builder = new a<DialogInterface>(context);
         builder.builder.setTitle(title).setMessage(message);
-        init.a(builder);
+        init.invoke(builder);
         return builder;
     }
 }

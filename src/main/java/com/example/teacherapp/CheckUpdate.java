@@ -1,10 +1,11 @@
 package com.example.teacherapp;
 
-import i.i_2;
-import i.p.a.b;
-import i.p.b.f_2;
-import i.p.b.g_2;
-import i.p.b.j_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import j.b0;
 import j.d0;
@@ -16,11 +17,11 @@ import l.a.a.d_2;
 import org.json.JSONObject;
 
 /**
- * Fetches the update descriptor from urlRef.e and hands the result or the failure back to the
+ * Fetches the update descriptor from urlRef.element and hands the result or the failure back to the
  * activity.
  */
-final class CheckUpdate extends g_2 implements b {
-    CheckUpdate(MainActivity activity, j_2 urlRef, y client, String currentVersion, boolean silent) {
+final class CheckUpdate extends Lambda implements Function1 {
+    CheckUpdate(MainActivity activity, Ref.ObjectRef urlRef, y client, String currentVersion, boolean silent) {
         super(1);
         this.activity = activity;
         this.urlRef = urlRef;
@@ -29,25 +30,25 @@ final class CheckUpdate extends g_2 implements b {
         this.silent = silent;
     }
 
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         this.fetchLatestVersion((d_2) o);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void fetchLatestVersion(d_2<MainActivity> receive) {
-        f_2.c(receive, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receive, "$receiver");
 
         Exception error;
         try {
             b0.a builder = new b0.a();
-            builder.b((String) urlRef.e);
+            builder.b((String) urlRef.element);
             b0 request = builder.a();
             // Blocking call, so this must run off the main thread.
             d0 response = client.a(request).h();
             try {
                 e0 body = response.a();
                 // A missing body fails here and is reported through ErrorHandler.
-                f_2.a(body);
+                Intrinsics.checkNotNull(body);
                 String content = body.q();
                 l.a.a.j_2.a(MainActivity.getLogger(activity), "status = " + response.q() + ", content = " + content, null, 2, null);
                 JSONObject json = new JSONObject(content);
@@ -58,13 +59,13 @@ final class CheckUpdate extends g_2 implements b {
                 l.a.a.f_2.a(receive, new UpdatePrompt(latestVersion, installUrl, this, receive));
             } catch (Throwable thrown) {
                 // Close the response, keeping the original failure as the cause
-                i.o.b.a(response, thrown);
+                CloseableKt.closeFinally(response, thrown);
                 // Rethrown so the outer catch reports it; Throwables that are not Exceptions
                 // propagate instead.
                 throw thrown;
             }
             // Closes the response on success too.
-            i.o.b.a(response, null);
+            CloseableKt.closeFinally(response, null);
 
             return;
         } catch (Exception e) {
@@ -78,6 +79,6 @@ final class CheckUpdate extends g_2 implements b {
     final y client;
     final boolean silent;
     final MainActivity activity;
-    final j_2 urlRef;
+    final Ref.ObjectRef urlRef;
     final String currentVersion;
 }

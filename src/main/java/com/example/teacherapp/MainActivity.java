@@ -6,6 +6,9 @@ import io.flutter.embedding.android.e_2;
 
 import j.y;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import l.a.a.j_2;
 
 /**
@@ -31,10 +34,10 @@ public final class MainActivity extends e_2 {
     public final void checkForUpdate(boolean silent) {
         final String currentVersion = getVersionName();
         l.a.a.j_2.a(this.logger, "current app version = " + currentVersion, null, 2, null);
-        final i.p.b.j_2<String> urlRef = new i.p.b.j_2<String>();
-        urlRef.e = getPreferences(MODE_PRIVATE).getString("update_url", "");
+        final Ref.ObjectRef<String> urlRef = new Ref.ObjectRef<String>();
+        urlRef.element = getPreferences(MODE_PRIVATE).getString("update_url", "");
         // While no update URL is set, the check stops here
-        if (urlRef.e.length() == 0) {
+        if (urlRef.element.length() == 0) {
             return;
         }
         final y client = new y();
@@ -62,7 +65,7 @@ public final class MainActivity extends e_2 {
         }
 
         // Fails if versionName is null, so callers always get a non-null string.
-        i.p.b.f_2.b(versionName, "packageManager.getPackag…ckageName, 0).versionName");
+        Intrinsics.checkExpressionValueIsNotNull(versionName, "packageManager.getPackag…ckageName, 0).versionName");
         return versionName;
     }
 

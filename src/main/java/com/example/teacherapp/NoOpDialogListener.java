@@ -2,24 +2,24 @@ package com.example.teacherapp;
 
 import android.content.DialogInterface;
 
-import i.i_2;
-import i.p.a.b;
-import i.p.b.f_2;
-import i.p.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared dialog listener that ignores its click; it only checks the argument for null.
  */
-final class NoOpDialogListener extends g_2 implements b {
+final class NoOpDialogListener extends Lambda implements Function1 {
     public static final NoOpDialogListener INSTANCE;
 
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         this.handleClick((DialogInterface) o);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleClick(DialogInterface it) {
-        f_2.c(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
     }
 
     NoOpDialogListener() {

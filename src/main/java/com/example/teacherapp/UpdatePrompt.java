@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import i.i_2;
-import i.p.a.b;
-import i.p.b.f_2;
-import i.p.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.a.a.c_2;
 import l.a.a.d_2;
@@ -16,7 +16,7 @@ import l.a.a.d_2;
 /**
  * Shows the result of a successful check on the activity.
  */
-final class UpdatePrompt extends g_2 implements b {
+final class UpdatePrompt extends Lambda implements Function1 {
     UpdatePrompt(String latestVersion, String installUrl, CheckUpdate checkUpdate, d_2 receiver) {
         super(1);
         this.latestVersion = latestVersion;
@@ -24,51 +24,51 @@ final class UpdatePrompt extends g_2 implements b {
         this.checkUpdate = checkUpdate;
     }
 
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         this.showUpdatePrompt((MainActivity) o);
-        return i_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showUpdatePrompt(MainActivity it) {
-        f_2.c(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Exact string equality; any difference, even an older server version, counts as an update
         // and opens the dialog.
-        if (f_2.a((Object) this.checkUpdate.currentVersion, (Object) this.latestVersion)) {
+        if (Intrinsics.areEqual((Object) this.checkUpdate.currentVersion, (Object) this.latestVersion)) {
             if (!this.checkUpdate.silent) {
                 // The message says the app is already the latest version; it is shown only for
                 // non-silent checks.
                 Toast toast = Toast.makeText(this.checkUpdate.activity, "当前已经是最新版本", Toast.LENGTH_SHORT);
                 toast.show();
-                f_2.a(toast, "Toast\n        .makeText(…         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
             }
         } else {
 
-            final class ConfigureDialog extends g_2 implements b {
+            final class ConfigureDialog extends Lambda implements Function1 {
                 ConfigureDialog() {
                     super(1);
                 }
 
-                public Object a(Object o) {
+                public Object invoke(Object o) {
                     configure((l.a.a.a<? extends DialogInterface>) o);
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void configure(l.a.a.a<? extends DialogInterface> $receiver) {
-                    f_2.c($receiver, "$receiver");
+                    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 
                     // The yes action opens installUrl with a VIEW intent.
-                    final class OpenInstallUrl extends g_2 implements b {
+                    final class OpenInstallUrl extends Lambda implements Function1 {
                         OpenInstallUrl() {
                             super(1);
                         }
 
-                        public Object a(Object o) {
+                        public Object invoke(Object o) {
                             onYes((DialogInterface) o);
-                            return i_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onYes(DialogInterface it) {
-                            f_2.c(it, "it");
+                            Intrinsics.checkParameterIsNotNull(it, "it");
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.VIEW");
                             // installUrl is used as given; startActivity fails when no app can
