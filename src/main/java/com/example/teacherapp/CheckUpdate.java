@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import j.b0;
-import j.d0;
-import j.e0;
-import j.y;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import l.a.a.d_2;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * activity.
  */
 final class CheckUpdate extends Lambda implements Function1 {
-    CheckUpdate(MainActivity activity, Ref.ObjectRef urlRef, y client, String currentVersion, boolean silent) {
+    CheckUpdate(MainActivity activity, Ref.ObjectRef urlRef, OkHttpClient client, String currentVersion, boolean silent) {
         super(1);
         this.activity = activity;
         this.urlRef = urlRef;
@@ -40,17 +40,17 @@ final class CheckUpdate extends Lambda implements Function1 {
 
         Exception error;
         try {
-            b0.a builder = new b0.a();
-            builder.b((String) urlRef.element);
-            b0 request = builder.a();
+            Request.Builder builder = new Request.Builder();
+            builder.url((String) urlRef.element);
+            Request request = builder.build();
             // Blocking call, so this must run off the main thread.
-            d0 response = client.a(request).h();
+            Response response = client.newCall(request).execute();
             try {
-                e0 body = response.a();
+                ResponseBody body = response.body();
                 // A missing body fails here and is reported through ErrorHandler.
                 Intrinsics.checkNotNull(body);
-                String content = body.q();
-                l.a.a.j_2.a(MainActivity.getLogger(activity), "status = " + response.q() + ", content = " + content, null, 2, null);
+                String content = body.string();
+                l.a.a.j_2.a(MainActivity.getLogger(activity), "status = " + response.code() + ", content = " + content, null, 2, null);
                 JSONObject json = new JSONObject(content);
                 // Both keys are required; getString throws when either is absent, which ends up in
                 // ErrorHandler.
@@ -76,7 +76,7 @@ final class CheckUpdate extends Lambda implements Function1 {
         l.a.a.f_2.a(receive, new ErrorHandler(this, error));
     }
 
-    final y client;
+    final OkHttpClient client;
     final boolean silent;
     final MainActivity activity;
     final Ref.ObjectRef urlRef;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import io.flutter.embedding.android.e_2;
 
-import j.y;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import okhttp3.OkHttpClient;
 
 import l.a.a.j_2;
 
@@ -40,7 +40,7 @@ public final class MainActivity extends e_2 {
         if (urlRef.element.length() == 0) {
             return;
         }
-        final y client = new y();
+        final OkHttpClient client = new OkHttpClient();
 
         // The request runs through CheckUpdate; its results come back to this activity as
         // UpdatePrompt or ErrorHandler.
