@@ -12,7 +12,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import l.a.a.d_2;
+import org.jetbrains.anko.AnkoAsyncContext;
+import org.jetbrains.anko.AsyncKt;
+import org.jetbrains.anko.LoggingKt;
 
 import org.json.JSONObject;
 
@@ -31,11 +33,11 @@ final class CheckUpdate extends Lambda implements Function1 {
     }
 
     public Object invoke(Object o) {
-        this.fetchLatestVersion((d_2) o);
+        this.fetchLatestVersion((AnkoAsyncContext) o);
         return Unit.INSTANCE;
     }
 
-    public final void fetchLatestVersion(d_2<MainActivity> receive) {
+    public final void fetchLatestVersion(AnkoAsyncContext<MainActivity> receive) {
         Intrinsics.checkParameterIsNotNull(receive, "$receiver");
 
         Exception error;
@@ -50,13 +52,13 @@ final class CheckUpdate extends Lambda implements Function1 {
                 // A missing body fails here and is reported through ErrorHandler.
                 Intrinsics.checkNotNull(body);
                 String content = body.string();
-                l.a.a.j_2.a(MainActivity.getLogger(activity), "status = " + response.code() + ", content = " + content, null, 2, null);
+                LoggingKt.info(MainActivity.getLogger(activity), "status = " + response.code() + ", content = " + content, null);
                 JSONObject json = new JSONObject(content);
                 // Both keys are required; getString throws when either is absent, which ends up in
                 // ErrorHandler.
                 String latestVersion = json.getString("verName");
                 final String installUrl = json.getString("installUrl");
-                l.a.a.f_2.a(receive, new UpdatePrompt(latestVersion, installUrl, this, receive));
+                AsyncKt.uiThread(receive, new UpdatePrompt(latestVersion, installUrl, this, receive));
             } catch (Throwable thrown) {
                 // Close the response, keeping the original failure as the cause
                 CloseableKt.closeFinally(response, thrown);
@@ -73,7 +75,7 @@ final class CheckUpdate extends Lambda implements Function1 {
         }
 
         // Reached only after a failure; every Exception, including JSON errors, is shown here.
-        l.a.a.f_2.a(receive, new ErrorHandler(this, error));
+        AsyncKt.uiThread(receive, new ErrorHandler(this, error));
     }
 
     final OkHttpClient client;

@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Ref;
 
 import okhttp3.OkHttpClient;
 
-import l.a.a.j_2;
+import org.jetbrains.anko.AnkoLogger;
+import org.jetbrains.anko.AsyncKt;
+import org.jetbrains.anko.LoggingKt;
 
 /**
  * Activity that starts an update check on launch; the check ends early while the update URL is
@@ -17,14 +19,14 @@ import l.a.a.j_2;
  */
 public final class MainActivity extends e_2 {
 
-    public static final l.a.a.e_2 getLogger(MainActivity activity) {
+    public static final AnkoLogger getLogger(MainActivity activity) {
         return activity.logger;
     }
 
-    private final l.a.a.e_2 logger;
+    private final AnkoLogger logger;
 
     {
-        this.logger = j_2.a("HomeActivity");
+        this.logger = LoggingKt.AnkoLogger("HomeActivity");
     }
 
     /**
@@ -33,7 +35,7 @@ public final class MainActivity extends e_2 {
      */
     public final void checkForUpdate(boolean silent) {
         final String currentVersion = getVersionName();
-        l.a.a.j_2.a(this.logger, "current app version = " + currentVersion, null, 2, null);
+        LoggingKt.info(this.logger, "current app version = " + currentVersion, null);
         final Ref.ObjectRef<String> urlRef = new Ref.ObjectRef<String>();
         urlRef.element = getPreferences(MODE_PRIVATE).getString("update_url", "");
         // While no update URL is set, the check stops here
@@ -44,7 +46,7 @@ public final class MainActivity extends e_2 {
 
         // The request runs through CheckUpdate; its results come back to this activity as
         // UpdatePrompt or ErrorHandler.
-        l.a.a.f_2.a(this, null, new CheckUpdate(this, urlRef, client, currentVersion, silent), 1, null);
+        AsyncKt.doAsync(this, null, new CheckUpdate(this, urlRef, client, currentVersion, silent));
     }
 
 

@@ -10,14 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l.a.a.c_2;
-import l.a.a.d_2;
+import org.jetbrains.anko.AlertBuilder;
+import org.jetbrains.anko.AndroidDialogsKt;
+import org.jetbrains.anko.AnkoAsyncContext;
 
 /**
  * Shows the result of a successful check on the activity.
  */
 final class UpdatePrompt extends Lambda implements Function1 {
-    UpdatePrompt(String latestVersion, String installUrl, CheckUpdate checkUpdate, d_2 receiver) {
+    UpdatePrompt(String latestVersion, String installUrl, CheckUpdate checkUpdate, AnkoAsyncContext receiver) {
         super(1);
         this.latestVersion = latestVersion;
         this.installUrl = installUrl;
@@ -49,11 +50,11 @@ final class UpdatePrompt extends Lambda implements Function1 {
                 }
 
                 public Object invoke(Object o) {
-                    configure((l.a.a.a<? extends DialogInterface>) o);
+                    configure((AlertBuilder<? extends DialogInterface>) o);
                     return Unit.INSTANCE;
                 }
 
-                public final void configure(l.a.a.a<? extends DialogInterface> $receiver) {
+                public final void configure(AlertBuilder<? extends DialogInterface> $receiver) {
                     Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
 
                     // The yes action opens installUrl with a VIEW intent.
@@ -78,16 +79,16 @@ final class UpdatePrompt extends Lambda implements Function1 {
                             checkUpdate.activity.startActivity(intent);
                         }
                     }
-                    $receiver.a(android.R.string.yes, new OpenInstallUrl());
+                    $receiver.positiveButton(android.R.string.yes, new OpenInstallUrl());
                     // The no action has no effect beyond closing the dialog.
-                    $receiver.b(android.R.string.no, NoOpDialogListener.INSTANCE);
+                    $receiver.negativeButton(android.R.string.no, NoOpDialogListener.INSTANCE);
 
                 }
             }
             // Title asks whether to update; the message names the new version. a() shows the
             // dialog.
-            c_2.a(this.checkUpdate.activity, "要去更新吗？",
-                    "发现最新版本 " + this.latestVersion, new ConfigureDialog()).a();
+            AndroidDialogsKt.alert(this.checkUpdate.activity, "要去更新吗？",
+                    "发现最新版本 " + this.latestVersion, new ConfigureDialog()).show();
         }
 
     }

@@ -1,10 +1,10 @@
 // Stand-in for Anko's AnkoAsyncContext: a weak reference to the receiver.
-package l.a.a;
+package org.jetbrains.anko;
 
 import java.lang.ref.WeakReference;
 
-public final class d_2<T> {
-    d_2(T receiver) {
+public final class AnkoAsyncContext<T> {
+    AnkoAsyncContext(T receiver) {
         this.weakRef = new WeakReference<T>(receiver);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Anko's AlertBuilder, over android.app.AlertDialog.Builder.
-package l.a.a;
+package org.jetbrains.anko;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -7,21 +7,21 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a<D extends DialogInterface> {
-    a(Context context) {
+public final class AlertBuilder<D extends DialogInterface> {
+    AlertBuilder(Context context) {
         this.builder = new AlertDialog.Builder(context);
     }
 
-    public void a(int textRes, final Function1 onClick) {
+    public void positiveButton(int textRes, final Function1 onClick) {
         builder.setPositiveButton(textRes, (dialog, which) -> onClick.invoke(dialog));
     }
 
-    public void b(int textRes, final Function1 onClick) {
+    public void negativeButton(int textRes, final Function1 onClick) {
         builder.setNegativeButton(textRes, (dialog, which) -> onClick.invoke(dialog));
     }
 
     @SuppressWarnings("unchecked")
-    public D a() {
+    public D show() {
         return (D) builder.show();
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for Anko's alert(): a builder with a title and a message.
-package l.a.a;
+package org.jetbrains.anko;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 {
-    public static a<DialogInterface> a(Context context, CharSequence title, CharSequence message, Function1 init) {
-        a<DialogInterface> builder = new a<DialogInterface>(context);
+public final class AndroidDialogsKt {
+    public static AlertBuilder<DialogInterface> alert(Context context, CharSequence title, CharSequence message, Function1 init) {
+        AlertBuilder<DialogInterface> builder = new AlertBuilder<DialogInterface>(context);
         builder.builder.setTitle(title).setMessage(message);
         init.invoke(builder);
         return builder;

@@ -1,5 +1,5 @@
 // Stand-in for Anko's doAsync and uiThread: a background thread, then the main Looper.
-package l.a.a;
+package org.jetbrains.anko;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,12 +10,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public final class f_2 {
+public final class AsyncKt {
     private static final ExecutorService executor = Executors.newCachedThreadPool();
 
-    // mask and the last argument follow Kotlin's default arguments; a left-out handler is null.
-    public static <T> Future<?> a(T receiver, final Function1 exceptionHandler, final Function1 task, int mask, Object unused) {
-        final d_2<T> context = new d_2<T>(receiver);
+    // A null handler prints the Throwable.
+    public static <T> Future<?> doAsync(T receiver, final Function1 exceptionHandler, final Function1 task) {
+        final AnkoAsyncContext<T> context = new AnkoAsyncContext<T>(receiver);
         return executor.submit(() -> {
             try {
                 task.invoke(context);
@@ -29,7 +29,7 @@ public final class f_2 {
         });
     }
 
-    public static <T> boolean a(d_2<T> context, final Function1 f) {
+    public static <T> boolean uiThread(AnkoAsyncContext<T> context, final Function1 f) {
         final T receiver = context.weakRef.get();
         if (receiver == null) {
             return false;

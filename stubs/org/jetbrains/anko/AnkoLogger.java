@@ -1,8 +1,8 @@
 // Stand-in for Anko's AnkoLogger: carries a log tag.
-package l.a.a;
+package org.jetbrains.anko;
 
-public final class e_2 {
-    e_2(String tag) {
+public final class AnkoLogger {
+    AnkoLogger(String tag) {
         this.tag = tag;
     }
 
