@@ -2,7 +2,7 @@ package com.example.teacherapp;
 
 import android.os.Bundle;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -17,7 +17,7 @@ import org.jetbrains.anko.LoggingKt;
  * Activity that starts an update check on launch; the check ends early while the update URL is
  * empty.
  */
-public final class MainActivity extends e_2 {
+public final class MainActivity extends FlutterActivity {
 
     public static final AnkoLogger getLogger(MainActivity activity) {
         return activity.logger;

@@ -1,5 +1,5 @@
 // Stand-in for Flutter's FlutterActivity: the Flutter engine can't run here, so a plain Activity.
 package io.flutter.embedding.android;
 
-public class e_2 extends android.app.Activity {
+public class FlutterActivity extends android.app.Activity {
 }
