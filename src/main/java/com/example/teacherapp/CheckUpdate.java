@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * activity.
  */
 final class CheckUpdate extends Lambda implements Function1 {
-    CheckUpdate(MainActivity activity, Ref.ObjectRef urlRef, OkHttpClient client, String currentVersion, boolean silent) {
+    CheckUpdate(MainActivity activity, Ref.ObjectRef<String> urlRef, OkHttpClient client, String currentVersion, boolean silent) {
         super(1);
         this.activity = activity;
         this.urlRef = urlRef;
@@ -37,14 +37,12 @@ final class CheckUpdate extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void fetchLatestVersion(AnkoAsyncContext<MainActivity> receive) {
-        Intrinsics.checkParameterIsNotNull(receive, "$receiver");
+    public final void fetchLatestVersion(AnkoAsyncContext<MainActivity> context) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
 
         Exception error;
         try {
-            Request.Builder builder = new Request.Builder();
-            builder.url((String) urlRef.element);
-            Request request = builder.build();
+            Request request = new Request.Builder().url(urlRef.element).build();
             // Blocking call, so this must run off the main thread.
             Response response = client.newCall(request).execute();
             try {
@@ -58,7 +56,7 @@ final class CheckUpdate extends Lambda implements Function1 {
                 // ErrorHandler.
                 String latestVersion = json.getString("verName");
                 final String installUrl = json.getString("installUrl");
-                AsyncKt.uiThread(receive, new UpdatePrompt(latestVersion, installUrl, this, receive));
+                AsyncKt.uiThread(context, new UpdatePrompt(latestVersion, installUrl, this, context));
             } catch (Throwable thrown) {
                 // Close the response, keeping the original failure as the cause
                 CloseableKt.closeFinally(response, thrown);
@@ -75,12 +73,12 @@ final class CheckUpdate extends Lambda implements Function1 {
         }
 
         // Reached only after a failure; every Exception, including JSON errors, is shown here.
-        AsyncKt.uiThread(receive, new ErrorHandler(this, error));
+        AsyncKt.uiThread(context, new ErrorHandler(this, error));
     }
 
     final OkHttpClient client;
     final boolean silent;
     final MainActivity activity;
-    final Ref.ObjectRef urlRef;
+    final Ref.ObjectRef<String> urlRef;
     final String currentVersion;
 }

@@ -34,7 +34,7 @@ final class UpdatePrompt extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Exact string equality; any difference, even an older server version, counts as an update
         // and opens the dialog.
-        if (Intrinsics.areEqual((Object) this.checkUpdate.currentVersion, (Object) this.latestVersion)) {
+        if (Intrinsics.areEqual(this.checkUpdate.currentVersion, this.latestVersion)) {
             if (!this.checkUpdate.silent) {
                 // The message says the app is already the latest version; it is shown only for
                 // non-silent checks.
@@ -54,8 +54,8 @@ final class UpdatePrompt extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                public final void configure(AlertBuilder<? extends DialogInterface> $receiver) {
-                    Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+                public final void configure(AlertBuilder<? extends DialogInterface> builder) {
+                    Intrinsics.checkParameterIsNotNull(builder, "builder");
 
                     // The yes action opens installUrl with a VIEW intent.
                     final class OpenInstallUrl extends Lambda implements Function1 {
@@ -71,21 +71,20 @@ final class UpdatePrompt extends Lambda implements Function1 {
                         public final void onYes(DialogInterface it) {
                             Intrinsics.checkParameterIsNotNull(it, "it");
                             Intent intent = new Intent();
-                            intent.setAction("android.intent.action.VIEW");
+                            intent.setAction(Intent.ACTION_VIEW);
                             // installUrl is used as given; startActivity fails when no app can
                             // handle the URI.
-                            Uri uri = Uri.parse(installUrl);
-                            intent.setData(uri);
+                            intent.setData(Uri.parse(installUrl));
                             checkUpdate.activity.startActivity(intent);
                         }
                     }
-                    $receiver.positiveButton(android.R.string.yes, new OpenInstallUrl());
+                    builder.positiveButton(android.R.string.yes, new OpenInstallUrl());
                     // The no action has no effect beyond closing the dialog.
-                    $receiver.negativeButton(android.R.string.no, NoOpDialogListener.INSTANCE);
+                    builder.negativeButton(android.R.string.no, NoOpDialogListener.INSTANCE);
 
                 }
             }
-            // Title asks whether to update; the message names the new version. a() shows the
+            // Title asks whether to update; the message names the new version. show() shows the
             // dialog.
             AndroidDialogsKt.alert(this.checkUpdate.activity, "要去更新吗？",
                     "发现最新版本 " + this.latestVersion, new ConfigureDialog()).show();
