@@ -19,8 +19,8 @@ import org.jetbrains.anko.LoggingKt;
 import org.json.JSONObject;
 
 /**
- * Fetches the update descriptor from urlRef.element and hands the result or the failure back to the
- * activity.
+ * Fetches the update descriptor from urlRef.element and hands the result or the failure back to
+ * the activity.
  */
 final class CheckUpdate extends Lambda implements Function1 {
     CheckUpdate(MainActivity activity, Ref.ObjectRef<String> urlRef, OkHttpClient client, String currentVersion, boolean silent) {
